@@ -2,5 +2,7 @@
 package org.bukkit.block;
 
 public interface BlockState {
+    Block getBlock();
+
     boolean update();
 }

@@ -1,6 +1,7 @@
 package fr.valnevik.fastsmelting;
 
 import org.bukkit.Bukkit;
+import org.bukkit.block.BlockState;
 import org.bukkit.block.Furnace;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -43,11 +44,13 @@ public class Main extends JavaPlugin implements Listener {
         new BukkitRunnable() {
             @Override
             public void run() {
-                if (block.getCookTime() <= 0 && block.getBurnTime() <= 0) {
+                BlockState state = block.getBlock().getState();
+                Furnace furnace = state instanceof Furnace ? (Furnace) state : null;
+                if (furnace == null || furnace.getCookTime() <= 0 && furnace.getBurnTime() <= 0) {
                     cancel();
                 } else {
-                    block.setCookTime((short) (block.getCookTime() + speed));
-                    block.update();
+                    furnace.setCookTime((short) (furnace.getCookTime() + speed));
+                    furnace.update();
                 }
             }
         }.runTaskTimer(this, 1L, 1L);
