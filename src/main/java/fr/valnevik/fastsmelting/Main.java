@@ -40,17 +40,17 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     // Advances the furnace's cook time every tick until it is neither cooking nor burning.
-    private void handleCookingTime(final Furnace block, final int speed) {
+    private void handleCookingTime(final Furnace furnace, final int speed) {
         new BukkitRunnable() {
             @Override
             public void run() {
-                BlockState state = block.getBlock().getState();
-                Furnace furnace = state instanceof Furnace ? (Furnace) state : null;
-                if (furnace == null || furnace.getCookTime() <= 0 && furnace.getBurnTime() <= 0) {
+                BlockState state = furnace.getBlock().getState();
+                Furnace current = state instanceof Furnace ? (Furnace) state : null;
+                if (current == null || current.getCookTime() <= 0 && current.getBurnTime() <= 0) {
                     cancel();
                 } else {
-                    furnace.setCookTime((short) (furnace.getCookTime() + speed));
-                    furnace.update();
+                    current.setCookTime((short) (current.getCookTime() + speed));
+                    current.update();
                 }
             }
         }.runTaskTimer(this, 1L, 1L);
